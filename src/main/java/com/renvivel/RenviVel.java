@@ -187,6 +187,7 @@ public class RenviVel {
 		// exists.
 		CraftingRegistry.Init();
 		EntityRegistration.Init();
+		proxy.init();
 
 
 		// The FML bus carries tick, key input and player login events, which the Forge bus used in

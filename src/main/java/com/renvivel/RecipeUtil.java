@@ -1,0 +1,4 @@
+package com.renvivel;
+
+public class RecipeUtil {
+}

@@ -1,0 +1,6 @@
+package com.renvivel.blocks;
+
+import net.minecraft.block.BlockBush;
+
+public class BlockGunfi extends BlockBush {
+}

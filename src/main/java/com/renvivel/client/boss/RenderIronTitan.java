@@ -1,0 +1,12 @@
+package com.renvivel.client.boss;
+
+import com.renvivel.client.render.RenderModLiving;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class RenderIronTitan extends RenderModLiving {
+
+	public RenderIronTitan() {
+		super(new ModelBiped(), 0.5F);
+	}
+}

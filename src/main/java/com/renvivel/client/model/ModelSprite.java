@@ -1,0 +1,8 @@
+package com.renvivel.client.model;
+
+public class ModelSprite extends ModelPlaceholder {
+
+	public ModelSprite() {
+		super(4, 4, 4);
+	}
+}

@@ -1,0 +1,8 @@
+package com.renvivel.client.model;
+
+public class ModelWaspLarvae extends ModelPlaceholder {
+
+	public ModelWaspLarvae() {
+		super(4, 3, 8);
+	}
+}

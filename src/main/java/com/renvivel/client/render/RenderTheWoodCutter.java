@@ -1,0 +1,4 @@
+package com.renvivel.client.render;
+
+public class RenderTheWoodCutter extends RenderLargeItem {
+}

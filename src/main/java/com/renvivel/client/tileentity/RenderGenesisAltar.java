@@ -1,0 +1,4 @@
+package com.renvivel.client.tileentity;
+
+public class RenderGenesisAltar extends RenderBlockModel {
+}

@@ -1,0 +1,4 @@
+package com.renvivel.client.tileentity;
+
+public class RenderNetherCandle extends RenderBlockModel {
+}

@@ -1,0 +1,6 @@
+package com.renvivel.client.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityChaosAltar extends TileEntity {
+}

@@ -1,0 +1,11 @@
+package com.renvivel.events;
+
+import com.renvivel.client.boss.EntityChaosKnight;
+import com.renvivel.item.MItems;
+
+public class KnightBossDeathEvent extends MobDropEvent {
+
+	public KnightBossDeathEvent() {
+		super(EntityChaosKnight.class, MItems.Shadowbane);
+	}
+}

@@ -1,0 +1,4 @@
+package com.renvivel.item;
+
+public class AlphaSunCore extends ItemBasic {
+}

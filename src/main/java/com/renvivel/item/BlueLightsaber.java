@@ -1,0 +1,10 @@
+package com.renvivel.item;
+
+import net.minecraft.item.ItemSword;
+
+public class BlueLightsaber extends ItemSword {
+
+	public BlueLightsaber(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,10 @@
+package com.renvivel.item;
+
+import net.minecraft.item.ItemSword;
+
+public class BlueLightsaberHilt extends ItemSword {
+
+	public BlueLightsaberHilt(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,10 @@
+package com.renvivel.item;
+
+import net.minecraft.potion.PotionEffect;
+
+public class ChaosFlesh extends ItemModFood {
+
+	public ChaosFlesh(String name, int heal, float saturation, boolean wolfFood, PotionEffect effect) {
+		super(name, heal, saturation, wolfFood, effect);
+	}
+}

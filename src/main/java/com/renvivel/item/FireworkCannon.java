@@ -1,0 +1,10 @@
+package com.renvivel.item;
+
+import com.renvivel.projectiles.EntityFireworkProjectile;
+
+public class FireworkCannon extends ItemRanged {
+
+	public FireworkCannon() {
+		super(EntityFireworkProjectile::new);
+	}
+}

@@ -1,0 +1,10 @@
+package com.renvivel.item;
+
+import net.minecraft.item.ItemSword;
+
+public class FlariumWeapon5 extends ItemSword {
+
+	public FlariumWeapon5(ToolMaterial material) {
+		super(material);
+	}
+}

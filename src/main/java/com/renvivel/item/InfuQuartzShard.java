@@ -1,0 +1,4 @@
+package com.renvivel.item;
+
+public class InfuQuartzShard extends ItemBasic {
+}

@@ -1,0 +1,10 @@
+package com.renvivel.item;
+
+import net.minecraft.item.ItemSword;
+
+public class MeatCleaver extends ItemSword {
+
+	public MeatCleaver(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,10 @@
+package com.renvivel.item;
+
+import net.minecraft.item.ItemSword;
+
+public class Oblivion extends ItemSword {
+
+	public Oblivion(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,10 @@
+package com.renvivel.item;
+
+import com.renvivel.projectiles.EntityOriginationBullet;
+
+public class Origination extends ItemRanged {
+
+	public Origination() {
+		super(EntityOriginationBullet::new);
+	}
+}

@@ -1,0 +1,10 @@
+package com.renvivel.proxies;
+
+public interface IProxy {
+
+	public void registerRenderInformation();
+
+	public void init();
+
+	public void registerRenderThings();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.7.10, not the real host (see README).
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

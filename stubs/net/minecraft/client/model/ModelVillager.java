@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.7.10, not the real host (see README).
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+
+	public ModelVillager(float scale) {
+	}
+}
