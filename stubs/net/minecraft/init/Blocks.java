@@ -3,11 +3,19 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
-	public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
-	public static final Block field_150331_J = new Block(Material.field_151576_e).func_149663_c("pistonBase");
-	public static final Block field_150343_Z = new Block(Material.field_151576_e).func_149663_c("obsidian");
-	public static final Block field_150377_bs = new Block(Material.field_151576_e).func_149663_c("whiteStone");
+	public static final Block field_150348_b = withItem("stone");
+	public static final Block field_150331_J = withItem("pistonBase");
+	public static final Block field_150343_Z = withItem("obsidian");
+	public static final Block field_150377_bs = withItem("whiteStone");
+
+	/** A solid block with the item that stands for it. */
+	private static Block withItem(String name) {
+		Block block = new Block(Material.field_151576_e).func_149663_c(name);
+		new ItemBlock(block);
+		return block;
+	}
 }

@@ -7,7 +7,7 @@ public class ShapedRecipes implements IRecipe {
 
 	public final int field_77576_b;
 	public final int field_77577_c;
-	private final ItemStack[] field_77574_d;
+	public final ItemStack[] field_77574_d;
 	private final ItemStack field_77575_e;
 
 	public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output) {

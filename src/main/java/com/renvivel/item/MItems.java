@@ -442,6 +442,7 @@ public class MItems {
         GameRegistry.registerItem(FlariumShard, FlariumShard.func_77658_a());
     // Weapons and Tools
         // Leveling
+        GameRegistry.registerItem(GazerPike, GazerPike.func_77658_a());
         GameRegistry.registerItem(TheWoodCutter, TheWoodCutter.func_77658_a());
         // Leveling Weapons
         GameRegistry.registerItem(TheFreeze, TheFreeze.func_77658_a());
