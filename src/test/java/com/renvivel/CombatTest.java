@@ -21,7 +21,6 @@ import com.renvivel.projectiles.EntityGenesisSoldierShot;
 import com.renvivel.projectiles.EntityHailBall;
 import com.renvivel.projectiles.EntityLightBullet;
 import com.renvivel.projectiles.EntityMossProjectile;
-import com.renvivel.projectiles.EntityModProjectile;
 import com.renvivel.projectiles.EntityOriginationBullet;
 
 import net.minecraft.entity.Entity;
