@@ -71,13 +71,6 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
-	public float func_70032_d(Entity other) {
-		double dx = field_70165_t - other.field_70165_t;
-		double dy = field_70163_u - other.field_70163_u;
-		double dz = field_70161_v - other.field_70161_v;
-		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	public void func_71027_c(int dimension) {
 		field_71093_bK = dimension;
 	}

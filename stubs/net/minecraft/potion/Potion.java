@@ -17,7 +17,6 @@ public class Potion {
 	public static final Potion field_76443_y = new Potion(23, false, 16262179).func_76390_b("potion.saturation");
 
 	public final int field_76415_H;
-	private final boolean field_76418_K;
 	private String field_76416_I = "";
 
 	protected Potion(int id, boolean isBadEffect, int liquidColor) {
@@ -26,7 +25,6 @@ public class Potion {
 		}
 		field_76425_a[id] = this;
 		field_76415_H = id;
-		field_76418_K = isBadEffect;
 	}
 
 	protected Potion func_76399_b(int x, int y) {
@@ -36,9 +34,5 @@ public class Potion {
 	public Potion func_76390_b(String name) {
 		field_76416_I = name;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return field_76416_I;
 	}
 }

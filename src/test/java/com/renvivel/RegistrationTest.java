@@ -49,6 +49,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -146,6 +147,12 @@ public class RegistrationTest {
 		assertSame(MItems.MeatCleaver, trades(4).get(0).func_77397_d().func_77973_b());
 		for (int profession : new int[] {0, 2, 5}) {
 			assertTrue(trades(profession).isEmpty());
+		}
+		// The blacksmith's prices are drawn anew each time, from 10 to 39 and from 10 to 24.
+		for (int draw = 0; draw < 50; draw++) {
+			MerchantRecipe trade = trades(3).get(0);
+			assertTrue(trade.func_77394_a().field_77994_a >= 10 && trade.func_77394_a().field_77994_a <= 39);
+			assertTrue(trade.func_77396_b().field_77994_a >= 10 && trade.func_77396_b().field_77994_a <= 24);
 		}
 	}
 

@@ -6,9 +6,6 @@ import net.minecraft.entity.Entity;
 /** A model's boxes are kept but not drawn. */
 public abstract class ModelBase {
 
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
-
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale) {
 	}
 }

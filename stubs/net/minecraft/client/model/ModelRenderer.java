@@ -3,13 +3,10 @@ package net.minecraft.client.model;
 
 public class ModelRenderer {
 
-	public int boxes;
-
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		++boxes;
 		return this;
 	}
 

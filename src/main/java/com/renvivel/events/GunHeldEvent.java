@@ -7,6 +7,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
@@ -18,8 +19,9 @@ public class GunHeldEvent {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
-		Item held = player.func_70694_bm() == null ? null : player.func_70694_bm().func_77973_b();
-		if (!player.field_70170_p.field_72995_K && held != null
+		ItemStack stack = player.func_70694_bm();
+		Item held = stack == null ? null : stack.func_77973_b();
+		if (!player.field_70170_p.field_72995_K
 				&& (held == MItems.InfuQuartzPistol || held == MItems.Origination || held == MItems.Devastation || held == MItems.Devastation2)) {
 			player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 20, 0));
 		}
