@@ -10,13 +10,29 @@ import com.renvivel.item.SoulStoneSaturationArmor;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class ItemEffectEvent {
+
+	/**
+	 * The effect each armour class keeps on its wearer.
+	 */
+	private static final Map<Class<?>, Potion> effects = new HashMap<Class<?>, Potion>();
+
+	static {
+		effects.put(InfuQuartzSpeedArmor.class, Potion.field_76424_c);
+		effects.put(InfuQuartzAttackArmor.class, Potion.field_76420_g);
+		effects.put(InfuQuartzDefenseArmor.class, Potion.field_76429_m);
+		effects.put(SoulStoneHealthArmor.class, Potion.field_76434_w);
+		effects.put(SoulStoneSaturationArmor.class, Potion.field_76443_y);
+		effects.put(FlariumFlameArmor.class, Potion.field_76426_n);
+	}
 
 	/**
 	 * Each worn piece whose core names an effect keeps that effect on the wearer.
@@ -29,32 +45,10 @@ public class ItemEffectEvent {
 		}
 		for (int slot = 0; slot < 4; slot++) {
 			ItemStack armor = player.func_82169_q(slot);
-			Potion effect = armor == null ? null : effectOf(armor.func_77973_b());
+			Potion effect = armor == null ? null : effects.get(armor.func_77973_b().getClass());
 			if (effect != null) {
 				player.func_70690_d(new PotionEffect(effect.field_76415_H, 40));
 			}
 		}
-	}
-
-	private static Potion effectOf(Item armor) {
-		if (armor instanceof InfuQuartzSpeedArmor) {
-			return Potion.field_76424_c;
-		}
-		if (armor instanceof InfuQuartzAttackArmor) {
-			return Potion.field_76420_g;
-		}
-		if (armor instanceof InfuQuartzDefenseArmor) {
-			return Potion.field_76429_m;
-		}
-		if (armor instanceof SoulStoneHealthArmor) {
-			return Potion.field_76434_w;
-		}
-		if (armor instanceof SoulStoneSaturationArmor) {
-			return Potion.field_76443_y;
-		}
-		if (armor instanceof FlariumFlameArmor) {
-			return Potion.field_76426_n;
-		}
-		return null;
 	}
 }
