@@ -10,6 +10,7 @@ import com.renvivel.client.entity.EntityObsidianMinion;
 import com.renvivel.item.MItems;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import java.util.ArrayList;
@@ -97,6 +98,7 @@ public class MobEventsTest {
 	public void loginTellsTheModNameAndVersion() {
 		EntityPlayerMP player = ModHost.spawnPlayer(world);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
-		assertEquals("Nature's Revenge 1.3.0", player.receivedChat.get(0).func_150260_c());
+		Mod mod = RenviVel.class.getAnnotation(Mod.class);
+		assertEquals(mod.name() + " " + mod.version(), player.receivedChat.get(0).func_150260_c());
 	}
 }

@@ -99,25 +99,33 @@ public class WorldTest {
 		assertAltar(new World(0, false), MBlocks.ChaosAltar, Blocks.field_150343_Z);
 		assertAltar(new World(1, false), MBlocks.GenesisAltar, MBlocks.EndBrick);
 		World nether = new World(-1, false);
+		World voidEnd = new World(1, false);
 		for (int attempt = 0; attempt < 500; attempt++) {
 			GameRegistry.generateWorld(0, 0, nether, null, null);
+			GameRegistry.generateWorld(0, 0, voidEnd, null, null);
 		}
 		assertEquals(0, count(nether, MBlocks.ChaosAltar, 2) + count(nether, MBlocks.GenesisAltar, 2));
+		assertEquals(0, count(voidEnd, MBlocks.GenesisAltar, 256));
 	}
 
 	/**
-	 * Chunk 0 of the world, generated until it gets an altar: the altar stands on a 3x3 base at
-	 * the surface.
+	 * Chunk 0 of the world, a stone floor at y=0, generated until it gets an altar: the altar
+	 * stands on a 3x3 base at the surface.
 	 */
 	private static void assertAltar(World world, Block altar, Block base) {
-		for (int attempt = 0; attempt < 2000 && count(world, altar, 2) == 0; attempt++) {
+		for (int x = 0; x < 16; x++) {
+			for (int z = 0; z < 16; z++) {
+				world.func_147449_b(x, 0, z, Blocks.field_150348_b);
+			}
+		}
+		for (int attempt = 0; attempt < 2000 && count(world, altar, 3) == 0; attempt++) {
 			GameRegistry.generateWorld(0, 0, world, null, null);
 		}
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
-				if (world.func_147439_a(x, 1, z) == altar) {
-					assertEquals(9, count(world, base, 1));
-					assertSame(base, world.func_147439_a(x - 1, 0, z + 1));
+				if (world.func_147439_a(x, 2, z) == altar) {
+					assertEquals(9, count(world, base, 2));
+					assertSame(base, world.func_147439_a(x - 1, 1, z + 1));
 					return;
 				}
 			}

@@ -37,6 +37,9 @@ public class StructureGeneration implements IWorldGenerator {
 			int x = chunkX * 16 + 1 + random.nextInt(14);
 			int z = chunkZ * 16 + 1 + random.nextInt(14);
 			int y = world.func_72976_f(x, z);
+			if (y == 0) {
+				return;
+			}
 			for (int dx = -1; dx <= 1; dx++) {
 				for (int dz = -1; dz <= 1; dz++) {
 					world.func_147449_b(x + dx, y, z + dz, base);
