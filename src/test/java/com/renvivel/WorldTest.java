@@ -61,20 +61,23 @@ public class WorldTest {
 
 	@Test
 	public void oresGrowInOverworldStoneOnly() {
-		World overworld = stoneWorld(0);
+		World overworld = stoneWorld(0, 64);
 		GameRegistry.generateWorld(0, 0, overworld, null, null);
 		assertTrue(count(overworld, MBlocks.FlariumOre, 64) > 0);
 		assertTrue(count(overworld, MBlocks.SoulStoneOre, 64) > 0);
-		World nether = stoneWorld(-1);
+		World nether = stoneWorld(-1, 64);
 		GameRegistry.generateWorld(0, 0, nether, null, null);
 		assertEquals(0, count(nether, MBlocks.FlariumOre, 64) + count(nether, MBlocks.SoulStoneOre, 64));
 	}
 
-	private static World stoneWorld(int dimension) {
+	/**
+	 * Chunk 0 of a new world, stone from y=0 up to the given height.
+	 */
+	private static World stoneWorld(int dimension, int height) {
 		World world = new World(dimension, false);
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
-				for (int y = 0; y < 64; y++) {
+				for (int y = 0; y < height; y++) {
 					world.func_147449_b(x, y, z, Blocks.field_150348_b);
 				}
 			}
@@ -96,8 +99,8 @@ public class WorldTest {
 
 	@Test
 	public void altarsStandOnTheirBasesInTheirDimensions() {
-		assertAltar(new World(0, false), MBlocks.ChaosAltar, Blocks.field_150343_Z);
-		assertAltar(new World(1, false), MBlocks.GenesisAltar, MBlocks.EndBrick);
+		assertAltar(stoneWorld(0, 1), MBlocks.ChaosAltar, Blocks.field_150343_Z);
+		assertAltar(stoneWorld(1, 1), MBlocks.GenesisAltar, MBlocks.EndBrick);
 		World nether = new World(-1, false);
 		World voidEnd = new World(1, false);
 		for (int attempt = 0; attempt < 500; attempt++) {
@@ -109,15 +112,10 @@ public class WorldTest {
 	}
 
 	/**
-	 * Chunk 0 of the world, a stone floor at y=0, generated until it gets an altar: the altar
+	 * Chunk 0 of a world with a stone floor at y=0, generated until it gets an altar: the altar
 	 * stands on a 3x3 base at the surface.
 	 */
 	private static void assertAltar(World world, Block altar, Block base) {
-		for (int x = 0; x < 16; x++) {
-			for (int z = 0; z < 16; z++) {
-				world.func_147449_b(x, 0, z, Blocks.field_150348_b);
-			}
-		}
 		for (int attempt = 0; attempt < 2000 && count(world, altar, 3) == 0; attempt++) {
 			GameRegistry.generateWorld(0, 0, world, null, null);
 		}
