@@ -14,7 +14,7 @@ import net.minecraftforge.client.IItemRenderer;
 public class RenderLargeItem implements IItemRenderer {
 
 	private final ModelPlaceholder model = new ModelPlaceholder(16, 16, 1);
-	private final ResourceLocation texture = new ResourceLocation("renvivel:textures/items/" + getClass().getSimpleName().substring("Render".length()) + ".png");
+	private final ResourceLocation texture = RenderModLiving.textureOf(getClass(), "items");
 
 	@Override
 	public boolean handleRenderType(ItemStack item, ItemRenderType type) {

@@ -11,10 +11,18 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderModLiving extends RenderLiving {
 
-	private final ResourceLocation texture = new ResourceLocation("renvivel:textures/entity/" + getClass().getSimpleName().substring("Render".length()) + ".png");
+	private final ResourceLocation texture = textureOf(getClass(), "entity");
 
 	public RenderModLiving(ModelBase model, float shadowSize) {
 		super(model, shadowSize);
+	}
+
+	/**
+	 * The texture in the given folder named after a renderer class: RenderDevil in "entity" is
+	 * renvivel:textures/entity/Devil.png.
+	 */
+	public static ResourceLocation textureOf(Class<?> renderer, String folder) {
+		return new ResourceLocation("renvivel:textures/" + folder + "/" + renderer.getSimpleName().substring("Render".length()) + ".png");
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.renvivel.client.tileentity;
 
 import com.renvivel.client.model.ModelPlaceholder;
+import com.renvivel.client.render.RenderModLiving;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
@@ -13,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderBlockModel extends TileEntitySpecialRenderer {
 
 	private final ModelPlaceholder model = new ModelPlaceholder(16, 16, 16);
-	private final ResourceLocation texture = new ResourceLocation("renvivel:textures/blocks/" + getClass().getSimpleName().substring("Render".length()) + ".png");
+	private final ResourceLocation texture = RenderModLiving.textureOf(getClass(), "blocks");
 
 	@Override
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
