@@ -2,28 +2,6 @@ package com.renvivel;
 
 import com.renvivel.biome.BiomeRegistry;
 import com.renvivel.blocks.MBlocks;
-import com.renvivel.client.render.RenderAnvilLauncher;
-import com.renvivel.client.render.RenderBlueLightsaber;
-import com.renvivel.client.render.RenderBlueLightsaberHilt;
-import com.renvivel.client.render.RenderDevastation;
-import com.renvivel.client.render.RenderFireworkCannon;
-import com.renvivel.client.render.RenderGazerPike;
-import com.renvivel.client.render.RenderGoreblade;
-import com.renvivel.client.render.RenderGreenLightsaber;
-import com.renvivel.client.render.RenderGreenLightsaberHilt;
-import com.renvivel.client.render.RenderInfuQuartzPistol;
-import com.renvivel.client.render.RenderMeatCleaver;
-import com.renvivel.client.render.RenderMossShot;
-import com.renvivel.client.render.RenderOblivion;
-import com.renvivel.client.render.RenderOrigination;
-import com.renvivel.client.render.RenderRainbowLightsaber;
-import com.renvivel.client.render.RenderRainbowLightsaberHilt;
-import com.renvivel.client.render.RenderRedLightsaber;
-import com.renvivel.client.render.RenderRedLightsaberHilt;
-import com.renvivel.client.render.RenderShadowbane;
-import com.renvivel.client.render.RenderTheFreeze;
-import com.renvivel.client.render.RenderTheMeteor;
-import com.renvivel.client.render.RenderTheWoodCutter;
 import com.renvivel.client.tileentity.TileEntityChaosAltar;
 import com.renvivel.client.tileentity.TileEntityGenesisAltar;
 import com.renvivel.client.tileentity.TileEntityNetherCandle;
@@ -51,7 +29,6 @@ import com.renvivel.item.SoulStoneWeapon1;
 import com.renvivel.item.SoulStoneWeapon2;
 import com.renvivel.item.TheMeteor;
 import com.renvivel.item.TheWoodCutter;
-import com.renvivel.keybinds.KeyBindings;
 import com.renvivel.packets.PacketHandler;
 import com.renvivel.potion.DecayEffect;
 import com.renvivel.proxies.IProxy;
@@ -60,7 +37,6 @@ import com.renvivel.world.StructureGeneration;
 import com.renvivel.world.WorldGeneration;
 import com.renvivel.world.WorldTypeInvasion;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -73,7 +49,6 @@ import cpw.mods.fml.common.registry.VillagerRegistry;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.WeightedRandomChestContent;
-import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -119,31 +94,8 @@ public class RenviVel {
 		SoulStoneWeapon1.mainRegistry();
 		SoulStoneWeapon2.mainRegistry();
 
-		// Renderers are keyed by the item object, so each MItems field must already be set.
-		// Devastation and Devastation2 each get their own instance of the same renderer class.
-		MinecraftForgeClient.registerItemRenderer(MItems.GazerPike, new RenderGazerPike());
-		MinecraftForgeClient.registerItemRenderer(MItems.Shadowbane, new RenderShadowbane());
-		MinecraftForgeClient.registerItemRenderer(MItems.Goreblade, new RenderGoreblade());
-		MinecraftForgeClient.registerItemRenderer(MItems.TheWoodCutter, new RenderTheWoodCutter());
-		MinecraftForgeClient.registerItemRenderer(MItems.TheMeteor, new RenderTheMeteor());
-		MinecraftForgeClient.registerItemRenderer(MItems.TheFreeze, new RenderTheFreeze());
-		MinecraftForgeClient.registerItemRenderer(MItems.Origination, new RenderOrigination());
-		MinecraftForgeClient.registerItemRenderer(MItems.Devastation, new RenderDevastation());
-		MinecraftForgeClient.registerItemRenderer(MItems.Devastation2, new RenderDevastation());
-		MinecraftForgeClient.registerItemRenderer(MItems.InfuQuartzPistol, new RenderInfuQuartzPistol());
-		MinecraftForgeClient.registerItemRenderer(MItems.AnvilLauncher, new RenderAnvilLauncher());
-		MinecraftForgeClient.registerItemRenderer(MItems.FireworkCannon, new RenderFireworkCannon());
-		MinecraftForgeClient.registerItemRenderer(MItems.MossShot, new RenderMossShot());
-		MinecraftForgeClient.registerItemRenderer(MItems.MeatCleaver, new RenderMeatCleaver());
-		MinecraftForgeClient.registerItemRenderer(MItems.RedLightsaberHilt, new RenderRedLightsaberHilt());
-		MinecraftForgeClient.registerItemRenderer(MItems.RedLightsaber, new RenderRedLightsaber());
-		MinecraftForgeClient.registerItemRenderer(MItems.GreenLightsaberHilt, new RenderGreenLightsaberHilt());
-		MinecraftForgeClient.registerItemRenderer(MItems.GreenLightsaber, new RenderGreenLightsaber());
-		MinecraftForgeClient.registerItemRenderer(MItems.BlueLightsaberHilt, new RenderBlueLightsaberHilt());
-		MinecraftForgeClient.registerItemRenderer(MItems.BlueLightsaber,  new RenderBlueLightsaber());
-		MinecraftForgeClient.registerItemRenderer(MItems.RainbowLightsaberHilt, new RenderRainbowLightsaberHilt());
-		MinecraftForgeClient.registerItemRenderer(MItems.RainbowLightsaber, new RenderRainbowLightsaber());
-		MinecraftForgeClient.registerItemRenderer(MItems.Oblivion, new RenderOblivion());
+		// Item renderers are client classes, so the proxy registers them; it reads the MItems fields.
+		proxy.registerPre();
 
 		// The arguments are stack, minimum count, maximum count and weight, so each pick yields
 		// exactly one item. The weight is relative only to the other entries of the same chest
@@ -168,7 +120,7 @@ public class RenviVel {
 		MinecraftForge.EVENT_BUS.register(new EndertoniumDropEvent());
 		MinecraftForge.EVENT_BUS.register(new ProjectileCriticalHitEvent());
 		
-		ClientRegistry.registerKeyBinding(KeyBindings.WeaponTransform);
+		proxy.registerKeyBindings();
 		
 		// Registers a separate handler object for each villager id from 0 to 4.
 		for (int i = 0; i < 5; i++) {

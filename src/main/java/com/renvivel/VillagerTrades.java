@@ -13,7 +13,7 @@ import net.minecraft.village.MerchantRecipe;
 import net.minecraft.village.MerchantRecipeList;
 
 /**
- * Trade handler registered with FML; only profession values 1 to 5 add trades.
+ * Trade handler registered with FML; only profession values 0 to 4 add trades.
  */
 public class VillagerTrades implements VillagerRegistry.IVillageTradeHandler
 {
@@ -21,27 +21,27 @@ public class VillagerTrades implements VillagerRegistry.IVillageTradeHandler
 	public static VillagerTrades INSTANCE = new VillagerTrades();
 	
     /**
-     * Registers this single shared instance for ids 1 to 5.
+     * Registers this single shared instance for ids 0 to 4.
      */
     public void PreLoad() {
 
+        VillagerRegistry.instance().registerVillageTradeHandler(0, this);
         VillagerRegistry.instance().registerVillageTradeHandler(1, this);
         VillagerRegistry.instance().registerVillageTradeHandler(2, this);
         VillagerRegistry.instance().registerVillageTradeHandler(3, this);
         VillagerRegistry.instance().registerVillageTradeHandler(4, this);
-        VillagerRegistry.instance().registerVillageTradeHandler(5, this);
     }
 
     public void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random) 
     {
 
-        // Values outside 1 to 5 match no case and leave the list unchanged.
+        // The vanilla professions are 0 to 4; other values match no case and leave the list unchanged.
         switch (villager.func_70946_n()) {
-            case 1: manipulateFarmerTrades(recipeList);    break;
+            case 0: manipulateFarmerTrades(recipeList);    break;
+            case 1: manipulateLibrarianTrades(recipeList); break;
             case 2: manipulateEnchanterTrades(recipeList); break;
             case 3: manipulateBlacksmithTrades(recipeList);   break;
             case 4: manipulateButcherTrades(recipeList);   break;
-            case 5: manipulateLibrarianTrades(recipeList); break;
         }
 
     }

@@ -141,11 +141,11 @@ public class RegistrationTest {
 	}
 
 	@Test
-	public void villagersOfProfessionsOneThreeAndFourGetTheModTrades() {
-		assertSame(MItems.AttackCore, trades(1).get(0).func_77397_d().func_77973_b());
+	public void farmersBlacksmithsAndButchersGetTheModTrades() {
+		assertSame(MItems.AttackCore, trades(0).get(0).func_77397_d().func_77973_b());
 		assertSame(MItems.FireworkCannon, trades(3).get(0).func_77397_d().func_77973_b());
 		assertSame(MItems.MeatCleaver, trades(4).get(0).func_77397_d().func_77973_b());
-		for (int profession : new int[] {0, 2, 5}) {
+		for (int profession : new int[] {1, 2, 5}) {
 			assertTrue(trades(profession).isEmpty());
 		}
 		// The blacksmith's prices are drawn anew each time, from 10 to 39 and from 10 to 24.
@@ -271,6 +271,8 @@ public class RegistrationTest {
 		assertEquals("renvivel:textures/items/GazerPike.png", boundTexture());
 		assertNull(MinecraftForgeClient.getItemRenderer(pike, ItemRenderType.INVENTORY));
 		assertNotNull(MinecraftForgeClient.getItemRenderer(new ItemStack(MItems.Devastation2), ItemRenderType.EQUIPPED));
+		// Armour draws under the render index that its texture prefix was added at.
+		assertEquals("5", RenderingRegistry.armourPrefixes.get(((ItemArmor) MItems.SoulStoneWitherBoots).field_77880_c));
 	}
 
 	private static String boundTexture() {

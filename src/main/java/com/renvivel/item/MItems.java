@@ -1,8 +1,8 @@
 package com.renvivel.item;
 
+import com.renvivel.RenviVel;
 import com.renvivel.creativetabs.MCreativeTabs;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
@@ -244,7 +244,7 @@ public class MItems {
         Devastation = new Devastation().func_77655_b("Devastation").func_111206_d("renvivel:ItemDevastation");
         // Shares its resource string with Devastation, so both load the same texture.
         Devastation2 = new Devastation2().func_77655_b("Devastation2").func_111206_d("renvivel:ItemDevastation");
-        InfuQuartzPistol = new InfuQuartzPistol().func_77655_b("InfuQuartzPistol").func_111206_d("renvivel:ItemTheMeteor");
+        InfuQuartzPistol = new InfuQuartzPistol().func_77655_b("InfuQuartzPistol").func_111206_d("renvivel:ItemInfuQuartzPistol");
         AnvilLauncher = new AnvilLauncher().func_77655_b("AnvilLauncher").func_111206_d("renvivel:ItemAnvilLauncher");
         FireworkCannon = new FireworkCannon().func_77655_b("FireworkCannon").func_111206_d("renvivel:ItemFireworkCannon");
         MossShot = new MossShot().func_77655_b("MossShot").func_111206_d("renvivel:ItemMossShot");
@@ -318,82 +318,81 @@ public class MItems {
         FlariumWeapon4 = new FlariumWeapon4(FlariumTools).func_77655_b("FlariumWeapon4");
         FlariumWeapon5 = new FlariumWeapon5(FlariumTools).func_77655_b("FlariumWeapon5");
 
-        // The second argument, 5, is given to every armour piece. The third is the slot and
+        // The second argument, the render index that the proxy gives the texture prefix "5", is
+        // the same for every armour piece. The third is the slot and
         // indexes the reduction array: 0 helmet, 1 chest, 2 legs, 3 boots. Swapping it changes
         // which reduction value and which durability apply.
-        FlariumFlameHelmet = new FlariumFlameArmor(FlariumFlameArmor, 5, 0).func_77655_b("FlariumFlameHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumFlameHelmet");
-        FlariumFlameChestplate = new FlariumFlameArmor(FlariumFlameArmor, 5, 1).func_77655_b("FlariumFlameChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumFlameChestplate");
+        int armourIndex = RenviVel.proxy.addArmor("5");
+        FlariumFlameHelmet = new FlariumFlameArmor(FlariumFlameArmor, armourIndex, 0).func_77655_b("FlariumFlameHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumFlameHelmet");
+        FlariumFlameChestplate = new FlariumFlameArmor(FlariumFlameArmor, armourIndex, 1).func_77655_b("FlariumFlameChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumFlameChestplate");
 
-        FlariumFlameLeggings = new FlariumFlameArmor(FlariumFlameArmor, 5, 2).func_77655_b("FlariumFlameLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumFlameLeggings");
+        FlariumFlameLeggings = new FlariumFlameArmor(FlariumFlameArmor, armourIndex, 2).func_77655_b("FlariumFlameLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumFlameLeggings");
 
-        FlariumFlameBoots = new FlariumFlameArmor(FlariumFlameArmor, 5, 3).func_77655_b("FlariumFlameBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumFlameBoots");
+        FlariumFlameBoots = new FlariumFlameArmor(FlariumFlameArmor, armourIndex, 3).func_77655_b("FlariumFlameBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumFlameBoots");
 
-        FlariumIgneousHelmet = new FlariumIgneousArmor(FlariumIgneousArmor, 5, 0).func_77655_b("FlariumIgneousHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumIgneousHelmet");
+        FlariumIgneousHelmet = new FlariumIgneousArmor(FlariumIgneousArmor, armourIndex, 0).func_77655_b("FlariumIgneousHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumIgneousHelmet");
 
-        FlariumIgneousChestplate = new FlariumIgneousArmor(FlariumIgneousArmor, 5, 1).func_77655_b("FlariumIgneousChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumIgneousChestplate");
+        FlariumIgneousChestplate = new FlariumIgneousArmor(FlariumIgneousArmor, armourIndex, 1).func_77655_b("FlariumIgneousChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumIgneousChestplate");
 
-        FlariumIgneousLeggings = new FlariumIgneousArmor(FlariumIgneousArmor, 5, 2).func_77655_b("FlariumIgneousLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumIgneousLeggings");
+        FlariumIgneousLeggings = new FlariumIgneousArmor(FlariumIgneousArmor, armourIndex, 2).func_77655_b("FlariumIgneousLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumIgneousLeggings");
 
-        FlariumIgneousBoots = new FlariumIgneousArmor(FlariumIgneousArmor, 5, 3).func_77655_b("FlariumIgneousBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumIgneousBoots");
+        FlariumIgneousBoots = new FlariumIgneousArmor(FlariumIgneousArmor, armourIndex, 3).func_77655_b("FlariumIgneousBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumIgneousBoots");
 
-        FlariumSolarHelmet = new FlariumSolarArmor(FlariumSolarArmor, 5, 0).func_77655_b("FlariumSolarHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumSolarHelmet");
+        FlariumSolarHelmet = new FlariumSolarArmor(FlariumSolarArmor, armourIndex, 0).func_77655_b("FlariumSolarHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumSolarHelmet");
 
-        FlariumSolarChestplate = new FlariumSolarArmor(FlariumSolarArmor, 5, 1).func_77655_b("FlariumSolarChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumSolarChestplate");
+        FlariumSolarChestplate = new FlariumSolarArmor(FlariumSolarArmor, armourIndex, 1).func_77655_b("FlariumSolarChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumSolarChestplate");
 
-        FlariumSolarLeggings = new FlariumSolarArmor(FlariumSolarArmor, 5, 2).func_77655_b("FlariumSolarLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumSolarLeggings");
+        FlariumSolarLeggings = new FlariumSolarArmor(FlariumSolarArmor, armourIndex, 2).func_77655_b("FlariumSolarLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumSolarLeggings");
 
-        FlariumSolarBoots = new FlariumSolarArmor(FlariumSolarArmor, 5, 3).func_77655_b("FlariumSolarBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumSolarBoots");
+        FlariumSolarBoots = new FlariumSolarArmor(FlariumSolarArmor, armourIndex, 3).func_77655_b("FlariumSolarBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:FlariumSolarBoots");
 
-        InfuQuartzSpeedHelmet = new InfuQuartzSpeedArmor(InfuQuartzSpeedArmor, 5, 0).func_77655_b("InfuQuartzSpeedHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzSpeedHelmet");
+        InfuQuartzSpeedHelmet = new InfuQuartzSpeedArmor(InfuQuartzSpeedArmor, armourIndex, 0).func_77655_b("InfuQuartzSpeedHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzSpeedHelmet");
 
-        InfuQuartzSpeedChestplate = new InfuQuartzSpeedArmor(InfuQuartzSpeedArmor, 5, 1).func_77655_b("InfuQuartzSpeedChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzSpeedChestplate");
+        InfuQuartzSpeedChestplate = new InfuQuartzSpeedArmor(InfuQuartzSpeedArmor, armourIndex, 1).func_77655_b("InfuQuartzSpeedChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzSpeedChestplate");
 
-        InfuQuartzSpeedLeggings = new InfuQuartzSpeedArmor(InfuQuartzSpeedArmor, 5, 2).func_77655_b("InfuQuartzSpeedLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzSpeedLeggings");
+        InfuQuartzSpeedLeggings = new InfuQuartzSpeedArmor(InfuQuartzSpeedArmor, armourIndex, 2).func_77655_b("InfuQuartzSpeedLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzSpeedLeggings");
 
-        InfuQuartzSpeedBoots = new InfuQuartzSpeedArmor(InfuQuartzSpeedArmor, 5, 3).func_77655_b("InfuQuartzSpeedBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzSpeedBoots");
+        InfuQuartzSpeedBoots = new InfuQuartzSpeedArmor(InfuQuartzSpeedArmor, armourIndex, 3).func_77655_b("InfuQuartzSpeedBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzSpeedBoots");
 
-        InfuQuartzAttackHelmet = new InfuQuartzAttackArmor(InfuQuartzAttackArmor, 5, 0).func_77655_b("InfuQuartzAttackHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzAttackHelmet");
+        InfuQuartzAttackHelmet = new InfuQuartzAttackArmor(InfuQuartzAttackArmor, armourIndex, 0).func_77655_b("InfuQuartzAttackHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzAttackHelmet");
 
-        InfuQuartzAttackChestplate = new InfuQuartzAttackArmor(InfuQuartzAttackArmor, 5, 1).func_77655_b("InfuQuartzAttackChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzAttackChestplate");
+        InfuQuartzAttackChestplate = new InfuQuartzAttackArmor(InfuQuartzAttackArmor, armourIndex, 1).func_77655_b("InfuQuartzAttackChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzAttackChestplate");
 
-        InfuQuartzAttackLeggings = new InfuQuartzAttackArmor(InfuQuartzAttackArmor, 5, 2).func_77655_b("InfuQuartzAttackLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzAttackLeggings");
+        InfuQuartzAttackLeggings = new InfuQuartzAttackArmor(InfuQuartzAttackArmor, armourIndex, 2).func_77655_b("InfuQuartzAttackLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzAttackLeggings");
 
-        InfuQuartzAttackBoots = new InfuQuartzAttackArmor(InfuQuartzAttackArmor, 5, 3).func_77655_b("InfuQuartzAttackBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzAttackBoots");
+        InfuQuartzAttackBoots = new InfuQuartzAttackArmor(InfuQuartzAttackArmor, armourIndex, 3).func_77655_b("InfuQuartzAttackBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzAttackBoots");
 
-        InfuQuartzDefenseHelmet = new InfuQuartzDefenseArmor(InfuQuartzDefenseArmor, 5, 0).func_77655_b("InfuQuartzDefenseHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzDefenseHelmet");
+        InfuQuartzDefenseHelmet = new InfuQuartzDefenseArmor(InfuQuartzDefenseArmor, armourIndex, 0).func_77655_b("InfuQuartzDefenseHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzDefenseHelmet");
 
-        InfuQuartzDefenseChestplate = new InfuQuartzDefenseArmor(InfuQuartzDefenseArmor, 5, 1).func_77655_b("InfuQuartzDefenseChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzDefenseChestplate");
+        InfuQuartzDefenseChestplate = new InfuQuartzDefenseArmor(InfuQuartzDefenseArmor, armourIndex, 1).func_77655_b("InfuQuartzDefenseChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzDefenseChestplate");
 
-        InfuQuartzDefenseLeggings = new InfuQuartzDefenseArmor(InfuQuartzDefenseArmor, 5, 2).func_77655_b("InfuQuartzDefenseLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzDefenseLeggings");
+        InfuQuartzDefenseLeggings = new InfuQuartzDefenseArmor(InfuQuartzDefenseArmor, armourIndex, 2).func_77655_b("InfuQuartzDefenseLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzDefenseLeggings");
 
-        InfuQuartzDefenseBoots = new InfuQuartzDefenseArmor(InfuQuartzDefenseArmor, 5, 3).func_77655_b("InfuQuartzDefenseBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzDefenseBoots");
+        InfuQuartzDefenseBoots = new InfuQuartzDefenseArmor(InfuQuartzDefenseArmor, armourIndex, 3).func_77655_b("InfuQuartzDefenseBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:InfuQuartzDefenseBoots");
 
-        SoulStoneHealthHelmet = new SoulStoneHealthArmor(SoulStoneHealthArmor, 5, 0).func_77655_b("SoulStoneHealthHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneHealthHelmet");
+        SoulStoneHealthHelmet = new SoulStoneHealthArmor(SoulStoneHealthArmor, armourIndex, 0).func_77655_b("SoulStoneHealthHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneHealthHelmet");
 
-        SoulStoneHealthChestplate = new SoulStoneHealthArmor(SoulStoneHealthArmor, 5, 1).func_77655_b("SoulStoneHealthChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneHealthChestplate");
+        SoulStoneHealthChestplate = new SoulStoneHealthArmor(SoulStoneHealthArmor, armourIndex, 1).func_77655_b("SoulStoneHealthChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneHealthChestplate");
 
-        SoulStoneHealthLeggings = new SoulStoneHealthArmor(SoulStoneHealthArmor, 5, 2).func_77655_b("SoulStoneHealthLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneHealthLeggings");
+        SoulStoneHealthLeggings = new SoulStoneHealthArmor(SoulStoneHealthArmor, armourIndex, 2).func_77655_b("SoulStoneHealthLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneHealthLeggings");
 
-        SoulStoneHealthBoots = new SoulStoneHealthArmor(SoulStoneHealthArmor, 5, 3).func_77655_b("SoulStoneHealthBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneHealthBoots");
+        SoulStoneHealthBoots = new SoulStoneHealthArmor(SoulStoneHealthArmor, armourIndex, 3).func_77655_b("SoulStoneHealthBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneHealthBoots");
 
-        SoulStoneSaturationHelmet = new SoulStoneSaturationArmor(SoulStoneSaturationArmor, 5, 0).func_77655_b("SoulStoneSaturationHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneSaturationHelmet");
+        SoulStoneSaturationHelmet = new SoulStoneSaturationArmor(SoulStoneSaturationArmor, armourIndex, 0).func_77655_b("SoulStoneSaturationHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneSaturationHelmet");
 
-        SoulStoneSaturationChestplate = new SoulStoneSaturationArmor(SoulStoneSaturationArmor, 5, 1).func_77655_b("SoulStoneSaturationChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneSaturationChestplate");
+        SoulStoneSaturationChestplate = new SoulStoneSaturationArmor(SoulStoneSaturationArmor, armourIndex, 1).func_77655_b("SoulStoneSaturationChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneSaturationChestplate");
 
-        SoulStoneSaturationLeggings = new SoulStoneSaturationArmor(SoulStoneSaturationArmor, 5, 2).func_77655_b("SoulStoneSaturationLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneSaturationLeggings");
+        SoulStoneSaturationLeggings = new SoulStoneSaturationArmor(SoulStoneSaturationArmor, armourIndex, 2).func_77655_b("SoulStoneSaturationLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneSaturationLeggings");
 
-        SoulStoneSaturationBoots = new SoulStoneSaturationArmor(SoulStoneSaturationArmor, 5, 3).func_77655_b("SoulStoneSaturationBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneSaturationBoots");
+        SoulStoneSaturationBoots = new SoulStoneSaturationArmor(SoulStoneSaturationArmor, armourIndex, 3).func_77655_b("SoulStoneSaturationBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneSaturationBoots");
 
-        SoulStoneWitherHelmet = new SoulStoneWitherArmor(SoulStoneWitherArmor, 5, 0).func_77655_b("SoulStoneWitherHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneWitherHelmet");
+        SoulStoneWitherHelmet = new SoulStoneWitherArmor(SoulStoneWitherArmor, armourIndex, 0).func_77655_b("SoulStoneWitherHelmet").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneWitherHelmet");
 
-        SoulStoneWitherChestplate = new SoulStoneWitherArmor(SoulStoneWitherArmor, 5, 1).func_77655_b("SoulStoneWitherChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneWitherChestplate");
+        SoulStoneWitherChestplate = new SoulStoneWitherArmor(SoulStoneWitherArmor, armourIndex, 1).func_77655_b("SoulStoneWitherChestplate").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneWitherChestplate");
 
-        SoulStoneWitherLeggings = new SoulStoneWitherArmor(SoulStoneWitherArmor, 5, 2).func_77655_b("SoulStoneWitherLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneWitherLeggings");
+        SoulStoneWitherLeggings = new SoulStoneWitherArmor(SoulStoneWitherArmor, armourIndex, 2).func_77655_b("SoulStoneWitherLeggings").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneWitherLeggings");
 
-        SoulStoneWitherBoots = new SoulStoneWitherArmor(SoulStoneWitherArmor, 5, 3).func_77655_b("SoulStoneWitherBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneWitherBoots");
-
-        // Runs after every armour piece above has been built with 5 as its second argument.
-        RenderingRegistry.addNewArmourRendererPrefix("5");
+        SoulStoneWitherBoots = new SoulStoneWitherArmor(SoulStoneWitherArmor, armourIndex, 3).func_77655_b("SoulStoneWitherBoots").func_77637_a(MCreativeTabs.tabNaturesRevenge).func_111206_d("renvivel:SoulStoneWitherBoots");
     }
 	
     /**

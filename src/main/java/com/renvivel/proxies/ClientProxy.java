@@ -45,33 +45,55 @@ import com.renvivel.client.model.ModelGenesisRift;
 import com.renvivel.client.model.ModelMutantWasp;
 import com.renvivel.client.model.ModelSprite;
 import com.renvivel.client.model.ModelWaspLarvae;
+import com.renvivel.client.render.RenderAnvilLauncher;
 import com.renvivel.client.render.RenderApathorionSoldier;
 import com.renvivel.client.render.RenderArchDevil;
 import com.renvivel.client.render.RenderAris;
 import com.renvivel.client.render.RenderBehemoth;
 import com.renvivel.client.render.RenderBlackSprite;
+import com.renvivel.client.render.RenderBlueLightsaber;
+import com.renvivel.client.render.RenderBlueLightsaberHilt;
 import com.renvivel.client.render.RenderBlueSprite;
 import com.renvivel.client.render.RenderChaos;
 import com.renvivel.client.render.RenderCyborgCreeper;
+import com.renvivel.client.render.RenderDevastation;
 import com.renvivel.client.render.RenderDevil;
 import com.renvivel.client.render.RenderEsquireMinion;
 import com.renvivel.client.render.RenderFalseNetherrack;
+import com.renvivel.client.render.RenderFireworkCannon;
 import com.renvivel.client.render.RenderFleshWalker;
+import com.renvivel.client.render.RenderGazerPike;
 import com.renvivel.client.render.RenderGenesisCrystal;
 import com.renvivel.client.render.RenderGenesisRift;
 import com.renvivel.client.render.RenderGenesonianSoldier;
+import com.renvivel.client.render.RenderGoreblade;
+import com.renvivel.client.render.RenderGreenLightsaber;
+import com.renvivel.client.render.RenderGreenLightsaberHilt;
 import com.renvivel.client.render.RenderGreenSprite;
 import com.renvivel.client.render.RenderHellsVessel;
 import com.renvivel.client.render.RenderIllusion;
+import com.renvivel.client.render.RenderInfuQuartzPistol;
+import com.renvivel.client.render.RenderMeatCleaver;
+import com.renvivel.client.render.RenderMossShot;
 import com.renvivel.client.render.RenderMutatedWasp;
 import com.renvivel.client.render.RenderNetherman;
 import com.renvivel.client.render.RenderNethermite;
+import com.renvivel.client.render.RenderOblivion;
 import com.renvivel.client.render.RenderObsidianMinion;
+import com.renvivel.client.render.RenderOrigination;
 import com.renvivel.client.render.RenderPinkSprite;
+import com.renvivel.client.render.RenderRainbowLightsaber;
+import com.renvivel.client.render.RenderRainbowLightsaberHilt;
+import com.renvivel.client.render.RenderRedLightsaber;
+import com.renvivel.client.render.RenderRedLightsaberHilt;
 import com.renvivel.client.render.RenderRedSprite;
+import com.renvivel.client.render.RenderShadowbane;
 import com.renvivel.client.render.RenderSpiritMinion;
 import com.renvivel.client.render.RenderStargazer;
 import com.renvivel.client.render.RenderStarseeker;
+import com.renvivel.client.render.RenderTheFreeze;
+import com.renvivel.client.render.RenderTheMeteor;
+import com.renvivel.client.render.RenderTheWoodCutter;
 import com.renvivel.client.render.RenderWaspLarvae;
 import com.renvivel.client.render.RenderWitherWasp;
 import com.renvivel.client.render.RenderYellowSprite;
@@ -84,6 +106,7 @@ import com.renvivel.client.tileentity.RenderNetherCandle;
 import com.renvivel.client.tileentity.TileEntityChaosAltar;
 import com.renvivel.client.tileentity.TileEntityGenesisAltar;
 import com.renvivel.client.tileentity.TileEntityNetherCandle;
+import com.renvivel.item.MItems;
 import com.renvivel.keybinds.KeyBindings;
 import com.renvivel.projectiles.EntityAnvilProjectile;
 import com.renvivel.projectiles.EntityDevastationBeam;
@@ -153,13 +176,37 @@ public class ClientProxy extends CommonProxy{
     public void registerTileEntitySpecialRenderer(){
     }
     public void registerPre() {
-
+		// Renderers are keyed by the item object, so each MItems field must already be set.
+		// Devastation and Devastation2 each get their own instance of the same renderer class.
+		MinecraftForgeClient.registerItemRenderer(MItems.GazerPike, new RenderGazerPike());
+		MinecraftForgeClient.registerItemRenderer(MItems.Shadowbane, new RenderShadowbane());
+		MinecraftForgeClient.registerItemRenderer(MItems.Goreblade, new RenderGoreblade());
+		MinecraftForgeClient.registerItemRenderer(MItems.TheWoodCutter, new RenderTheWoodCutter());
+		MinecraftForgeClient.registerItemRenderer(MItems.TheMeteor, new RenderTheMeteor());
+		MinecraftForgeClient.registerItemRenderer(MItems.TheFreeze, new RenderTheFreeze());
+		MinecraftForgeClient.registerItemRenderer(MItems.Origination, new RenderOrigination());
+		MinecraftForgeClient.registerItemRenderer(MItems.Devastation, new RenderDevastation());
+		MinecraftForgeClient.registerItemRenderer(MItems.Devastation2, new RenderDevastation());
+		MinecraftForgeClient.registerItemRenderer(MItems.InfuQuartzPistol, new RenderInfuQuartzPistol());
+		MinecraftForgeClient.registerItemRenderer(MItems.AnvilLauncher, new RenderAnvilLauncher());
+		MinecraftForgeClient.registerItemRenderer(MItems.FireworkCannon, new RenderFireworkCannon());
+		MinecraftForgeClient.registerItemRenderer(MItems.MossShot, new RenderMossShot());
+		MinecraftForgeClient.registerItemRenderer(MItems.MeatCleaver, new RenderMeatCleaver());
+		MinecraftForgeClient.registerItemRenderer(MItems.RedLightsaberHilt, new RenderRedLightsaberHilt());
+		MinecraftForgeClient.registerItemRenderer(MItems.RedLightsaber, new RenderRedLightsaber());
+		MinecraftForgeClient.registerItemRenderer(MItems.GreenLightsaberHilt, new RenderGreenLightsaberHilt());
+		MinecraftForgeClient.registerItemRenderer(MItems.GreenLightsaber, new RenderGreenLightsaber());
+		MinecraftForgeClient.registerItemRenderer(MItems.BlueLightsaberHilt, new RenderBlueLightsaberHilt());
+		MinecraftForgeClient.registerItemRenderer(MItems.BlueLightsaber,  new RenderBlueLightsaber());
+		MinecraftForgeClient.registerItemRenderer(MItems.RainbowLightsaberHilt, new RenderRainbowLightsaberHilt());
+		MinecraftForgeClient.registerItemRenderer(MItems.RainbowLightsaber, new RenderRainbowLightsaber());
+		MinecraftForgeClient.registerItemRenderer(MItems.Oblivion, new RenderOblivion());
     }
     /**
-     * Always returns 0 and ignores the armor name.
+     * Adds the armour texture prefix and returns the render index it is drawn under.
      */
     public int addArmor(String armor) {
-        return 0;
+        return RenderingRegistry.addNewArmourRendererPrefix(armor);
     }
     @Override
     public void registerRenderThings() {

@@ -7,4 +7,10 @@ public interface IProxy {
 	public void init();
 
 	public void registerRenderThings();
+
+	public void registerPre();
+
+	public void registerKeyBindings();
+
+	public int addArmor(String armor);
 }

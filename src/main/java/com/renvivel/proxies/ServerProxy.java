@@ -8,4 +8,23 @@ public class ServerProxy extends CommonProxy {
 	@Override
 	public void registerRenderThings() {
 	}
+
+	/**
+	 * Item renderers and key bindings are client classes, so a server registers neither.
+	 */
+	@Override
+	public void registerPre() {
+	}
+
+	@Override
+	public void registerKeyBindings() {
+	}
+
+	/**
+	 * A server draws no armour: it adds no texture prefix, and every piece gets render index 0.
+	 */
+	@Override
+	public int addArmor(String armor) {
+		return 0;
+	}
 }
