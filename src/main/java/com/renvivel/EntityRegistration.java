@@ -198,8 +198,8 @@ public class EntityRegistration {
 
            // The class and the egg info are stored under the same id in field_75623_d and
            // field_75627_a, so they share one key.
-           EntityList.field_75623_d.put(Integer.valueOf(id), entity);
-           EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+           EntityList.field_75623_d.put(id, entity);
+           EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
    }
 
    /**
