@@ -98,8 +98,9 @@ public class CraftingRegistry extends RecipeUtil{
         });
 
         // The trailing space makes this pattern three columns wide, so the 2x2 square of
-        // Blocks.field_150377_bs only matches in the left two columns of a 3x3 grid, in either the
-        // top or bottom pair of rows. Each craft turns 4 of them into 4 EndBrick.
+        // Blocks.field_150377_bs matches in the left two columns of a 3x3 grid or, mirrored, in the
+        // right two, in either the top or bottom pair of rows. Each craft turns 4 of them into 4
+        // EndBrick.
         GameRegistry.addRecipe(new ItemStack(MBlocks.EndBrick, 4), new Object[]{
                 "## ",
                 "## ",

@@ -11,7 +11,7 @@ public class WorldGeneration {
     
     public static void initialiseWorldGen() {
     
-    	// The only generator registered. FML runs heavier weights later, so a weight of 1 puts it
+    	// The only generator registered here. FML runs heavier weights later, so a weight of 1 puts it
     	// early.
     	registerWorldGen(new OreGeneration(), 1);
     
