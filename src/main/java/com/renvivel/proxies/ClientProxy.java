@@ -220,11 +220,11 @@ public class ClientProxy extends CommonProxy{
 		// the placed block and its item form draw through one object. The tile entity made here is
 		// created only for the item renderer and is never added to a world in this method.
 		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(MBlocks.NetherCandle), new ItemRenderNetherCandle(renderCandle, new TileEntityNetherCandle()));
-		TileEntitySpecialRenderer renderAltar = new RenderChaosAltar();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityChaosAltar.class, renderAltar);
-		// The altar item renderer reuses renderAltar together with its own fresh
+		TileEntitySpecialRenderer renderChaosAltar = new RenderChaosAltar();
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityChaosAltar.class, renderChaosAltar);
+		// The altar item renderer reuses renderChaosAltar together with its own fresh
 		// TileEntityChaosAltar, just as the candle does above.
-		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(MBlocks.ChaosAltar), new ItemRenderChaosAltar(renderAltar, new TileEntityChaosAltar()));
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(MBlocks.ChaosAltar), new ItemRenderChaosAltar(renderChaosAltar, new TileEntityChaosAltar()));
 		TileEntitySpecialRenderer renderGenesisAltar = new RenderGenesisAltar();
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGenesisAltar.class, renderGenesisAltar);
 		// Same pattern as the other two blocks: one renderer shared by the block and its item
