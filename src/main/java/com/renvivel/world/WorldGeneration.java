@@ -11,8 +11,8 @@ public class WorldGeneration {
     
     public static void initialiseWorldGen() {
     
-    	// The only generator registered here. FML runs heavier weights later, so a weight of 1 puts it
-    	// early.
+    	// The only generator registered here. FML runs heavier weights later, so a weight of 1 puts
+    	// it early.
     	registerWorldGen(new OreGeneration(), 1);
     
     }
